@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -23,7 +23,7 @@ public class DrawableResTest {
 
     @Test
     public void everyIdIsItsAaptValueInTheLayoutAndUnique() throws Exception {
-        String source = new String(Files.readAllBytes(Paths.get("src/main/java/e/a/DrawableRes.java")), "UTF-8");
+        String source = Files.readString(Path.of("src/main/java/e/a/DrawableRes.java"));
         Map<String, Integer> commented = new HashMap<>();
         Matcher m = ENTRY.matcher(source);
         while (m.find()) {
