@@ -30,13 +30,11 @@ public class DrawableResTest {
             commented.put(m.group(2), Integer.parseUnsignedInt(m.group(1), 16));
         }
         Map<Integer, String> seen = new HashMap<>();
-        int fields = 0;
         for (Field f : DrawableRes.class.getDeclaredFields()) {
             if (f.getType() != int.class || !Modifier.isPublic(f.getModifiers())
                     || !Modifier.isStatic(f.getModifiers()) || !Modifier.isFinal(f.getModifiers())) {
                 continue;
             }
-            fields++;
             String name = f.getName();
             int id = f.getInt(null);
             assertEquals(name, commented.get(name), Integer.valueOf(id));
@@ -44,6 +42,6 @@ public class DrawableResTest {
             assertEquals(name + " type byte", 0x07, (id >>> 16) & 0xff);
             assertNull(name + " shares its ID", seen.put(id, name));
         }
-        assertEquals("fields with an aapt comment", commented.size(), fields);
+        assertEquals("fields with an aapt comment", commented.size(), seen.size());
     }
 }
